@@ -1,5 +1,6 @@
 package com.braririo.app.data.api
 
+import com.braririo.app.BuildConfig
 import com.braririo.app.commons.urlUtils
 import com.braririo.old_core.app.data.api.CoreApiApp
 import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
@@ -10,7 +11,7 @@ class ApiManagerImpl(
 	val appPackageName: String,
 ) : CoreApiManagerImpl(
 	isDebug = false,
-	userAgent = "braririo-android-app/5.4.7-build.1407/com.braririo.singapur",
+	userAgent = BuildConfig.USER_AGENT,
 	deviceUserId = deviceUserId,
 	appPackageName = appPackageName,
 ) {
