@@ -31,7 +31,7 @@ class LegacyMigrationsTest {
 		RuntimeEnvironment.getApplication().openOrCreateDatabase(AppDatabase.NAME, 0, null).use { db ->
 			db.execSQL("CREATE TABLE menu_page (id INTEGER NOT NULL PRIMARY KEY, slug TEXT NOT NULL, language TEXT NOT NULL, options TEXT)")
 			listOf("informacion-general" to "es", "informacao-geral" to "pt", "informacion-general" to "fr").forEachIndexed { id, (slug, language) ->
-				db.execSQL("INSERT INTO menu_page VALUES (?, ?, ?, ?)", arrayOf(id, slug, language, "[]"))
+				db.execSQL("INSERT INTO menu_page VALUES (?, ?, ?, ?)", arrayOf<Any>(id, slug, language, "[]"))
 			}
 			db.version = 1
 		}
